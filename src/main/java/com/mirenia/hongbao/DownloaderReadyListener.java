@@ -1,0 +1,19 @@
+package com.mirenia.hongbao;
+
+import com.mirenia.hongbao.network.interfaces.OnHttpFileDownloader;
+import com.vincestyling.netroid.RequestQueue;
+import com.vincestyling.netroid.toolbox.FileDownloader;
+
+class DownloaderReadyListener implements OnHttpFileDownloader {
+
+    final SettingsActivity activity;
+
+    DownloaderReadyListener(SettingsActivity paramSettingsActivity) {
+        this.activity = paramSettingsActivity;
+    }
+
+    public void onResultQueue(FileDownloader fileDownloader, RequestQueue requestQueue) {
+        this.activity.requestQueue = requestQueue;
+        this.activity.apkDownloader = fileDownloader;
+    }
+}

@@ -1,0 +1,26 @@
+package com.mirenia.hongbao;
+
+import android.view.View;
+
+import com.mirenia.hongbao.widget.interfaces.OnMyDialogClickListener;
+
+class MainUpdateDialogListener implements OnMyDialogClickListener {
+
+    final MainActivity activity;
+
+    MainUpdateDialogListener(MainActivity paramMainActivity) {
+        this.activity = paramMainActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btn_dlg_update:
+                this.activity.downloadApk();
+                break;
+            case R.id.btn_dlg_cancel:
+                this.activity.updateDialog.dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.mirenia.hongbao;
+
+import android.widget.CompoundButton;
+
+import com.mirenia.hongbao.config.Config;
+
+class MineClearanceNineSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    final VipControlActivity activity;
+
+    MineClearanceNineSwitchListener(VipControlActivity paramVipControlActivity) {
+        this.activity = paramVipControlActivity;
+    }
+
+    public void onCheckedChanged(CompoundButton paramCompoundButton,
+                                 boolean paramBoolean) {
+        if (Config.getConfig(this.activity).isBuyMineclearanceControl()) {
+            if (paramBoolean) {
+                this.activity.prefsEditor.putInt("MINECLEARANCE_NUB", 9);
+                this.activity.prefsEditor.commit();
+            } else {
+                this.activity.prefsEditor.putInt("MINECLEARANCE_NUB", -1);
+                this.activity.prefsEditor.commit();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.mirenia.hongbao;
+
+import com.mtdl.dlpaysdk.callback.DLCallBack;
+import com.mirenia.hongbao.widget.interfaces.OnPayCallListener;
+
+class PayCallbackWrapper implements DLCallBack {
+    final OnPayCallListener listener;
+    final VipControlActivity activity;
+
+    PayCallbackWrapper(VipControlActivity activity, OnPayCallListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public void dlPayResult(String paramString1, String paramString2) {
+        listener.dlPayResult(paramString1, paramString2);
+    }
+}

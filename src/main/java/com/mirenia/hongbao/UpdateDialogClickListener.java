@@ -1,0 +1,32 @@
+package com.mirenia.hongbao;
+
+import android.os.Build;
+import android.view.View;
+
+import com.mirenia.hongbao.widget.interfaces.OnMyDialogClickListener;
+
+class UpdateDialogClickListener implements OnMyDialogClickListener {
+    final UpdateHandler owner;
+
+    UpdateDialogClickListener(UpdateHandler outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.main_dialog_download_button:
+                owner.activity.downloadApk();
+                break;
+            case R.id.main_dialog_download_close_button:
+                if (Build.VERSION.SDK_INT >= 16)
+                {
+                    owner.activity.finishAffinity();
+                }else
+                    owner.activity.finish();
+                break;
+            default:
+                break;
+        }
+    }
+}

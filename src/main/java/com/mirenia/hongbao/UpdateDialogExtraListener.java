@@ -1,0 +1,28 @@
+package com.mirenia.hongbao;
+
+import android.view.View;
+
+import com.mirenia.hongbao.widget.interfaces.OnMyDialogClickListener;
+
+class UpdateDialogExtraListener implements OnMyDialogClickListener {
+
+    final SettingsActivity activity;
+
+    UpdateDialogExtraListener(SettingsActivity paramSettingsActivity) {
+        this.activity = paramSettingsActivity;
+    }
+
+    public void onClick(View paramView) {
+        switch (paramView.getId()) {
+            case R.id.xbtn_extra_left:
+                this.activity.downloadApk();
+                break;
+            case R.id.btn_dlg_update:
+                this.activity.downloadApk();
+                break;
+            case R.id.btn_dlg_cancel:
+                this.activity.updateDialog.dismiss();
+                break;
+        }
+    }
+}
