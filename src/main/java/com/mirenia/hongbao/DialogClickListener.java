@@ -21,10 +21,10 @@ class DialogClickListener implements OnMyDialogClickListener
     {
         switch (v.getId())
         {
-            case R.id.button2:
+            case R.id.services_dialog_close_button:
                 activity.servicesDialog.dismiss();
                 break;
-            case R.id.button1:
+            case R.id.services_dialog_confirm_button:
                 activity.editor.putString(Config.GO_TO_SERVICE_ACTIVITY,
                         "MainActivity");
                 activity.editor.commit(); //提交修改

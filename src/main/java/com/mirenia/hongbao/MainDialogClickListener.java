@@ -15,10 +15,10 @@ class MainDialogClickListener implements OnMyDialogClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.main_dialog_download_button:
+            case R.id.update_dialog_left_button:
                 activity.downloadApk();
                 break;
-            case R.id.main_dialog_download_close_button:
+            case R.id.update_dialog_right_button:
                 activity.updateDialog.dismiss();
                 break;
             default:

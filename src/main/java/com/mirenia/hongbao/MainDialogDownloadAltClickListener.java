@@ -15,13 +15,13 @@ class MainDialogDownloadAltClickListener implements OnMyDialogClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.main_dialog_download_agree_button:
+            case R.id.update_dialog_hint_text:
                 activity.downloadApk();
                 break;
-            case R.id.main_dialog_download_button:
+            case R.id.update_dialog_left_button:
                 activity.downloadApk();
                 break;
-            case R.id.main_dialog_download_close_button:
+            case R.id.update_dialog_right_button:
                 activity.updateDialog.dismiss();
                 break;
             default:

@@ -15,10 +15,10 @@ class MainUpdateDialogListener implements OnMyDialogClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.btn_dlg_update:
+            case R.id.update_dialog_left_button:
                 this.activity.downloadApk();
                 break;
-            case R.id.btn_dlg_cancel:
+            case R.id.update_dialog_right_button:
                 this.activity.updateDialog.dismiss();
                 break;
         }

@@ -123,7 +123,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	// 检测更新后的进行的UI体现
-	private void handleUpdateInfo(UpdateInspBean uisb) {
+	void handleUpdateInfo(UpdateInspBean uisb) {
 		try {
 			if (uisb != null) {
 				if ("000000".equals(uisb.getRspCod())) {
@@ -187,7 +187,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	}
 	// 安装下载的APK
 	@SuppressLint("SdCardPath")
-	private void installApk(File fromFile) {
+	void installApk(File fromFile) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(fromFile),"application/vnd.android.package-archive");
 		startActivity(intent);
@@ -237,9 +237,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		apkDownloader.get(FileUtil.setMkdir(this) + File.separator + apkFileName, updateUrl);
     }
 	// 查询标识码
-	public String getUserId_2() {
+	public static String getUserId_2(Context context) {
 		String userId="";
-		String userId_template = SystemUtil.getIMEI(this);
+		String userId_template = SystemUtil.getIMEI(context);
 		String userId_2 = userId_template.substring(2, 10);
 		StringBuffer newUserId_2 = new StringBuffer();
 		// 翻转
@@ -393,15 +393,15 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 				switch (Config.getConfig(SettingsActivity.this).getKeyWatchExcludeViewCount()+1) {
 					case 1:
 						prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS1", true);
-						excludeWordsLayout.setId(R.id.watch_exclude_words_container_layout1);
+						excludeWordsLayout.setId(R.id.watch_exclude_words_layout1);
 						break;
 					case 2:
 						prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS2", true);
-						excludeWordsLayout.setId(R.id.watch_exclude_words_container_layout2);
+						excludeWordsLayout.setId(R.id.watch_exclude_words_layout2);
 						break;
 					case 3:
 						prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS3", true);
-						excludeWordsLayout.setId(R.id.watch_exclude_words_container_layout3);
+						excludeWordsLayout.setId(R.id.watch_exclude_words_layout3);
 						break;
 					default:
 						break;
@@ -433,7 +433,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		if ((Config.getConfig(this).getUserId() != null) && (!Config.getConfig(this).getUserId().equals(""))) {
 			userId = Config.getConfig(this).getUserId();
 		} else {
-			userId = getUserId_2();
+			userId = getUserId_2(this);
 		}
 
 		if (!Config.getConfig(this).isSuspendPref()) {
@@ -497,21 +497,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 				switch (i) {
 					case 0:
 						if (Config.getConfig(SettingsActivity.this).isShowWatchExcludeWords1()) {
-							excludeWordsLayout2.setId(R.id.watch_exclude_words_container_layout1);
+							excludeWordsLayout2.setId(R.id.watch_exclude_words_layout1);
 							watchExcludeWordsContainer.addView(excludeWordsLayout2);
 							keywordEditText.setText(Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords1().replace(" ", ""));
 						}
 						break;
 					case 1:
 						if (Config.getConfig(SettingsActivity.this).isShowWatchExcludeWords2()) {
-							excludeWordsLayout2.setId(R.id.watch_exclude_words_container_layout2);
+							excludeWordsLayout2.setId(R.id.watch_exclude_words_layout2);
 							watchExcludeWordsContainer.addView(excludeWordsLayout2);
 							keywordEditText.setText(Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords2().replace(" ", ""));
 						}
 						break;
 					case 2:
 						if (Config.getConfig(SettingsActivity.this).isShowWatchExcludeWords3()) {
-							excludeWordsLayout2.setId(R.id.watch_exclude_words_container_layout3);
+							excludeWordsLayout2.setId(R.id.watch_exclude_words_layout3);
 							watchExcludeWordsContainer.addView(excludeWordsLayout2);
 							keywordEditText.setText(Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords3().replace(" ", ""));
 						}
@@ -552,6 +552,6 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	}
 	/**更新检测接口**/
 	public void updateInspTask() {
-		NetCommunicate.executeNetHttpJsonArray(this, "http://203.0.113.10:8080/example/checkVersion?userCode=" + userId + "&channel=EXAMPLE_CHANNEL", new RequestQueueCallback(this), new UpdateInspListener(this));
+		NetCommunicate.executeNetHttpJsonArray(this, Config.SERVER_URL + "checkVersion?userCode=" + userId + "&channel=" + Config.CHANEL, new RequestQueueCallback(this), new UpdateInspListener(this));
 	}
 }

@@ -15,10 +15,10 @@ class UpdateDialogClickListener implements OnMyDialogClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.main_dialog_download_button:
+            case R.id.update_dialog_left_button:
                 owner.activity.downloadApk();
                 break;
-            case R.id.main_dialog_download_close_button:
+            case R.id.update_dialog_right_button:
                 if (Build.VERSION.SDK_INT >= 16)
                 {
                     owner.activity.finishAffinity();

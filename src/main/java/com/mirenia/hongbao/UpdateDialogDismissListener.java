@@ -14,10 +14,10 @@ class UpdateDialogDismissListener implements OnMyDialogClickListener {
 
     public void onClick(View paramView) {
         switch (paramView.getId()) {
-            case R.id.btn_dlg_update:
+            case R.id.update_dialog_left_button:
                 this.activity.downloadApk();
                 break;
-            case R.id.btn_dlg_cancel:
+            case R.id.update_dialog_right_button:
                 this.activity.updateDialog.dismiss();
                 break;
         }

@@ -14,13 +14,13 @@ class UpdateDialogExtraListener implements OnMyDialogClickListener {
 
     public void onClick(View paramView) {
         switch (paramView.getId()) {
-            case R.id.xbtn_extra_left:
+            case R.id.update_dialog_hint_text:
                 this.activity.downloadApk();
                 break;
-            case R.id.btn_dlg_update:
+            case R.id.update_dialog_left_button:
                 this.activity.downloadApk();
                 break;
-            case R.id.btn_dlg_cancel:
+            case R.id.update_dialog_right_button:
                 this.activity.updateDialog.dismiss();
                 break;
         }

@@ -16,10 +16,10 @@ class UpdateDialogRetryListener implements OnMyDialogClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.btn_dlg_update:
+            case R.id.update_dialog_left_button:
                 this.handler.activity.downloadApk();
                 break;
-            case R.id.btn_dlg_cancel:
+            case R.id.update_dialog_right_button:
                 if (Build.VERSION.SDK_INT < 16) {
                     this.handler.activity.finish();
                 } else {

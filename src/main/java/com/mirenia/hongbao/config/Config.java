@@ -45,6 +45,8 @@ public class Config {
 
     public static final String CHANEL = "EXAMPLE_CHANNEL";  // 渠道号
 
+    public static String SERVER_URL = "http://203.0.113.10:8080/example/";  // 服务器地址, 所有请求以此为前缀
+
     public static final String MANTISSA_NUB = "MANTISSA_NUB";  // 尾数
 
     public static final String MANTISSA_NUB2 = "MANTISSA_NUB2";  // 尾数2
