@@ -66,6 +66,14 @@ public class UpdateTest {
         return activity;
     }
 
+    // checks for an update and waits for the dialog the release brings
+    private SettingsActivity updateDialogFor(String versionNum, String isMustUpdate, boolean withApk) throws Exception {
+        startServer(versionNum, isMustUpdate, withApk);
+        final SettingsActivity activity = checkUpdate();
+        TestSupport.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
+        return activity;
+    }
+
     private static int shown(UpdateDialog dialog, int id) {
         return dialog.findViewById(id).getVisibility();
     }
@@ -87,9 +95,7 @@ public class UpdateTest {
 
     @Test
     public void settingsOptionalUpdateConfirmDownloadsAndInstalls() throws Exception {
-        startServer("2", "0", true);
-        final SettingsActivity activity = checkUpdate();
-        TestSupport.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
+        final SettingsActivity activity = updateDialogFor("2", "0", true);
         UpdateDialog dialog = activity.updateDialog;
         assertEquals("版本2", text(dialog, R.id.update_dialog_message_text));
         assertEquals(View.VISIBLE, shown(dialog, R.id.update_dialog_button_layout));
@@ -100,18 +106,14 @@ public class UpdateTest {
 
     @Test
     public void settingsOptionalUpdateCancelCloses() throws Exception {
-        startServer("2", "0", true);
-        final SettingsActivity activity = checkUpdate();
-        TestSupport.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
+        final SettingsActivity activity = updateDialogFor("2", "0", true);
         activity.updateDialog.findViewById(R.id.update_dialog_right_button).performClick();
         assertFalse(activity.updateDialog.isShowing());
     }
 
     @Test
     public void settingsForcedUpdateShowsOnlyTheHintWhichDownloads() throws Exception {
-        startServer("2", "1", true);
-        final SettingsActivity activity = checkUpdate();
-        TestSupport.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
+        final SettingsActivity activity = updateDialogFor("2", "1", true);
         UpdateDialog dialog = activity.updateDialog;
         assertEquals(View.VISIBLE, shown(dialog, R.id.update_dialog_hint_text));
         assertEquals(View.GONE, shown(dialog, R.id.update_dialog_button_layout));
@@ -133,9 +135,7 @@ public class UpdateTest {
 
     @Test
     public void settingsFailedDownloadOffersRetryAndQuit() throws Exception {
-        startServer("2", "0", false);
-        final SettingsActivity activity = checkUpdate();
-        TestSupport.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
+        final SettingsActivity activity = updateDialogFor("2", "0", false);
         final UpdateDialog dialog = activity.updateDialog;
         dialog.findViewById(R.id.update_dialog_left_button).performClick();
         TestSupport.waitFor(() -> "更新失败".equals(text(dialog, R.id.update_dialog_subtitle_text)));
