@@ -108,6 +108,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             statusAnimation.start();
         }
         if (HongbaoService.isRunning()) {
+            servicesDialog.dismiss();
             // 从本界面去开启服务后回来, 提示一次
             if ("MainActivity".equals(Config.getConfig(this).getGoToServiceActivity())) {
                 editor.putString(Config.GO_TO_SERVICE_ACTIVITY, "");
