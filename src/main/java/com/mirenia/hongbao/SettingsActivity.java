@@ -390,7 +390,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 					return;
 				}
 				LinearLayout excludeWordsLayout=(LinearLayout)getLayoutInflater().inflate(R.layout.watch_exclude_words_view, null);
-				switch (Config.getConfig(SettingsActivity.this).getKeyWatchExcludeViewCount()+1) {
+				Config config=Config.getConfig(SettingsActivity.this);  // 新行占第一个空位
+				switch (!config.isShowWatchExcludeWords1() ? 1 : !config.isShowWatchExcludeWords2() ? 2 : 3) {
 					case 1:
 						prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS1", true);
 						excludeWordsLayout.setId(R.id.watch_exclude_words_layout1);
