@@ -42,6 +42,7 @@ class ExcludeWordsSimpleWatcher implements TextWatcher {
                         + " "
                         + Config.getConfig(this.activity).getPrefWatchExcludeWords3();
         this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS", str);
+        this.activity.prefsEditor.commit();
     }
 
     public void beforeTextChanged(CharSequence paramCharSequence,

@@ -47,6 +47,7 @@ class ExcludeWordsWatcher implements TextWatcher {
         }
 
         this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS", str);
+        this.activity.prefsEditor.commit();
     }
 
     public void beforeTextChanged(CharSequence paramCharSequence,

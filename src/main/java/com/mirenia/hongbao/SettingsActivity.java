@@ -540,7 +540,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (updateInfo != null && updateInfo.getIsMustUpdate() != null && updateInfo.getIsMustUpdate().equals("0")) {
+		if (updateInfo != null && (updateInfo.getIsMustUpdate() == null || updateInfo.getIsMustUpdate().equals("0"))) {
 			if (updateDialog != null && updateDialog.isShowing()) {
 				updateDialog.setVisibility(2);
 			}
@@ -550,6 +550,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 			}
 		}
 		updateWechatToggle();
+	}
+	// 界面销毁时注销辅助功能监听
+	@Override
+	protected void onDestroy() {
+		accessibilityManager.removeAccessibilityStateChangeListener(this);
+		super.onDestroy();
 	}
 	/**更新检测接口**/
 	public void updateInspTask() {
