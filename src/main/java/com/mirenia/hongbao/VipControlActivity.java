@@ -48,7 +48,7 @@ public class VipControlActivity extends BaseActivity implements CompoundButton.O
         findViewById(R.id.avoidmax_layout).setVisibility(config.isAvoidmaxControl() ? View.VISIBLE : View.GONE);
         findViewById(R.id.maxbag_layout).setVisibility(config.isMaxbagControl() ? View.VISIBLE : View.GONE);
         findViewById(R.id.svip_layout).setVisibility(config.isSvipControl() ? View.VISIBLE : View.GONE);
-        findViewById(R.id.mineclearance_layout).setVisibility(config.isMineclearanCecontrol() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.mineclearance_layout).setVisibility(config.isMineclearanceControl() ? View.VISIBLE : View.GONE);
         avoidmaxCheckBox.setChecked(config.isBuyAvoidmaxControl());
         maxbagCheckBox.setChecked(config.isBuyMaxbagControl());
         svipCheckBox.setChecked(config.isBuySvipControl());
@@ -69,7 +69,7 @@ public class VipControlActivity extends BaseActivity implements CompoundButton.O
 
     private void initMineClearance(int id, int number, CompoundButton.OnCheckedChangeListener listener) {
         CompoundButton button = (CompoundButton) findViewById(id);
-        button.setChecked(Config.getConfig(this).getMineclearance_Nub() == number);
+        button.setChecked(Config.getConfig(this).getMineclearanceNub() == number);
         button.setOnCheckedChangeListener(listener);
     }
 

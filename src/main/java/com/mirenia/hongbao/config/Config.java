@@ -227,11 +227,11 @@ public class Config {
         return pref.getString(END_MONEY, "1");
     }
 
-    public int getMantissa_Nub() {
+    public int getMantissaNub() {
         return pref.getInt(MANTISSA_NUB, 0);
     }
 
-    public int getMantissa_Nub2() {
+    public int getMantissaNub2() {
         return pref.getInt(MANTISSA_NUB2, 0);
     }
 
@@ -271,11 +271,11 @@ public class Config {
         return pref.getBoolean(Config.ADVERTISEMENT_CONTROL, false);
     }
 
-    public boolean isMineclearanCecontrol() {
+    public boolean isMineclearanceControl() {
         return pref.getBoolean(Config.MINECLEARANCE_CONTROL, false);
     }
 
-    public int getMineclearance_Nub() {
+    public int getMineclearanceNub() {
         return pref.getInt(Config.MINECLEARANCE_NUB, -1);
     }
 

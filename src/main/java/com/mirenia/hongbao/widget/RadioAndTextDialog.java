@@ -106,7 +106,7 @@ public class RadioAndTextDialog extends Dialog {
     // Exactly one adapter must be set. If both are set or both are null, the list stays empty and
     // taps do nothing.
     if (textAdapter == null && radioAdapter != null) {
-      radioAdapter.setSelectorposition(selectedPosition);
+      radioAdapter.setSelectedPosition(selectedPosition);
       listView.setAdapter(radioAdapter);
       listView.setOnItemClickListener(new RadioItemClickListener(this));
     } else if (textAdapter != null && radioAdapter == null) {

@@ -18,7 +18,7 @@ class RadioItemClickListener implements AdapterView.OnItemClickListener {
                           long id) {
     // position indexes items directly, so items must be in the same order as the adapter's rows.
     dialog.listener.back(dialog.items.get(position).get("itemName"), position);
-    dialog.radioAdapter.setSelectorposition(position);
+    dialog.radioAdapter.setSelectedPosition(position);
     dialog.radioAdapter.notifyDataSetChanged();
     dialog.dismiss();
   }

@@ -61,7 +61,7 @@ public class RadioAdapter extends BaseAdapter {
         return convertView;
     }
 
-    public void setSelectorposition(int position) {
+    public void setSelectedPosition(int position) {
         this.selectedPosition = position;
     }
 }
