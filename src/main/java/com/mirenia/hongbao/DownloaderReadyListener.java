@@ -8,8 +8,8 @@ class DownloaderReadyListener implements OnHttpFileDownloader {
 
     final SettingsActivity activity;
 
-    DownloaderReadyListener(SettingsActivity paramSettingsActivity) {
-        this.activity = paramSettingsActivity;
+    DownloaderReadyListener(SettingsActivity activity) {
+        this.activity = activity;
     }
 
     public void onResultQueue(FileDownloader fileDownloader, RequestQueue requestQueue) {

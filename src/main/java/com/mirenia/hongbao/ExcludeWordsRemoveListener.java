@@ -10,12 +10,12 @@ class ExcludeWordsRemoveListener implements View.OnClickListener {
     final SettingsActivity activity;
     final LinearLayout layout;
 
-    ExcludeWordsRemoveListener(SettingsActivity paramSettingsActivity, LinearLayout paramLinearLayout) {
-        this.activity = paramSettingsActivity;
-        this.layout = paramLinearLayout;
+    ExcludeWordsRemoveListener(SettingsActivity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         switch (this.layout.getId()) {
             case R.id.watch_exclude_words_layout1:
                 this.activity.prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS1", false);

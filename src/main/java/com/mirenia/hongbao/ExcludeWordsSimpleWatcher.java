@@ -11,27 +11,27 @@ class ExcludeWordsSimpleWatcher implements TextWatcher {
     final SettingsActivity activity;
     final LinearLayout layout;
 
-    ExcludeWordsSimpleWatcher(SettingsActivity paramSettingsActivity, LinearLayout paramLinearLayout) {
-        this.activity = paramSettingsActivity;
-        this.layout = paramLinearLayout;
+    ExcludeWordsSimpleWatcher(SettingsActivity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
     }
 
     @Override
-    public void afterTextChanged(Editable paramEditable) {
+    public void afterTextChanged(Editable editable) {
         switch (this.layout.getId()) {
             case R.id.watch_exclude_words_layout1:
                 this.activity.prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS1", true);
-                this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS1", paramEditable.toString().replace(" ", ""));
+                this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS1", editable.toString().replace(" ", ""));
                 this.activity.prefsEditor.commit();
                 break;
             case R.id.watch_exclude_words_layout2:
                 this.activity.prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS2", true);
-                this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS2", paramEditable.toString().replace(" ", ""));
+                this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS2", editable.toString().replace(" ", ""));
                 this.activity.prefsEditor.commit();
                 break;
             case R.id.watch_exclude_words_layout3:
                 this.activity.prefsEditor.putBoolean("SHOW_WATCH_EXCLUDE_WORDS3", true);
-                this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS3", paramEditable.toString().replace(" ", ""));
+                this.activity.prefsEditor.putString("PREF_WATCH_EXCLUDE_WORDS3", editable.toString().replace(" ", ""));
                 this.activity.prefsEditor.commit();
                 break;
         }
@@ -45,11 +45,11 @@ class ExcludeWordsSimpleWatcher implements TextWatcher {
         this.activity.prefsEditor.commit();
     }
 
-    public void beforeTextChanged(CharSequence paramCharSequence,
-                                  int paramInt1, int paramInt2, int paramInt3) {
+    public void beforeTextChanged(CharSequence s,
+                                  int start, int count, int after) {
     }
 
-    public void onTextChanged(CharSequence paramCharSequence,
-                              int paramInt1, int paramInt2, int paramInt3) {
+    public void onTextChanged(CharSequence s,
+                              int start, int before, int count) {
     }
 }

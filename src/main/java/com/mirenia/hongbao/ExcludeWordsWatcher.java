@@ -11,9 +11,9 @@ class ExcludeWordsWatcher implements TextWatcher {
     final SettingsActivity activity;
     final LinearLayout layout;
 
-    ExcludeWordsWatcher(SettingsActivity paramSettingsActivity, LinearLayout paramLinearLayout) {
-        this.activity = paramSettingsActivity;
-        this.layout = paramLinearLayout;
+    ExcludeWordsWatcher(SettingsActivity activity, LinearLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
     }
 
     @Override
@@ -50,11 +50,11 @@ class ExcludeWordsWatcher implements TextWatcher {
         this.activity.prefsEditor.commit();
     }
 
-    public void beforeTextChanged(CharSequence paramCharSequence,
-                                  int paramInt1, int paramInt2, int paramInt3) {
+    public void beforeTextChanged(CharSequence s,
+                                  int start, int count, int after) {
     }
 
-    public void onTextChanged(CharSequence paramCharSequence,
-                              int paramInt1, int paramInt2, int paramInt3) {
+    public void onTextChanged(CharSequence s,
+                              int start, int before, int count) {
     }
 }

@@ -7,11 +7,11 @@ class MainKeyBlocker implements DialogInterface.OnKeyListener {
 
     final MainActivity activity;
 
-    MainKeyBlocker(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    MainKeyBlocker(MainActivity activity) {
+        this.activity = activity;
     }
 
-    public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return true;
     }
 }

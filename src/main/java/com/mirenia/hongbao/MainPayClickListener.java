@@ -11,10 +11,10 @@ class MainPayClickListener implements OnMyDialogClickListener {
     final String buyMoney;
     final int amount;
 
-    MainPayClickListener(MainActivity paramMainActivity, int paramInt, String paramString) {
-        this.activity = paramMainActivity;
-        this.amount = paramInt;
-        this.buyMoney = paramString;
+    MainPayClickListener(MainActivity activity, int amount, String buyMoney) {
+        this.activity = activity;
+        this.amount = amount;
+        this.buyMoney = buyMoney;
     }
 
     @Override

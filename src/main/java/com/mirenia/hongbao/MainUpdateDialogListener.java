@@ -8,8 +8,8 @@ class MainUpdateDialogListener implements OnMyDialogClickListener {
 
     final MainActivity activity;
 
-    MainUpdateDialogListener(MainActivity paramMainActivity) {
-        this.activity = paramMainActivity;
+    MainUpdateDialogListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

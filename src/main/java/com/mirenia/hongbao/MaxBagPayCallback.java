@@ -6,13 +6,13 @@ class MaxBagPayCallback implements OnPayCallListener {
 
     final VipPayDialogListener dialogListener;
 
-    MaxBagPayCallback(VipPayDialogListener paramVipPayDialogListener) {
-        this.dialogListener = paramVipPayDialogListener;
+    MaxBagPayCallback(VipPayDialogListener dialogListener) {
+        this.dialogListener = dialogListener;
     }
 
     @Override
-    public void dlPayResult(String paramString1, String paramString2) {
-        if ((paramString1 != null) && (paramString1.equals("0"))) {
+    public void dlPayResult(String resultCode, String resultMsg) {
+        if ((resultCode != null) && (resultCode.equals("0"))) {
             this.dialogListener.activity.prefsEditor.putBoolean("BUY_MAXBAG_CONTROL", true);
             this.dialogListener.activity.prefsEditor.commit();
             this.dialogListener.activity.maxbagCheckBox.setChecked(true);

@@ -6,14 +6,14 @@ class MaxBagPayResultCallback implements OnPayCallListener {
 
     final VipPayDialogListener dialogListener;
 
-    MaxBagPayResultCallback(VipPayDialogListener paramVipPayDialogListener) {
-        this.dialogListener = paramVipPayDialogListener;
+    MaxBagPayResultCallback(VipPayDialogListener dialogListener) {
+        this.dialogListener = dialogListener;
     }
 
     @Override
-    public void dlPayResult(String paramString1, String paramString2) {
+    public void dlPayResult(String resultCode, String resultMsg) {
 
-        if ((paramString1 != null) && (paramString1.equals("0"))) {
+        if ((resultCode != null) && (resultCode.equals("0"))) {
             this.dialogListener.activity.prefsEditor.putBoolean("BUY_MAXBAG_CONTROL", true);
             this.dialogListener.activity.prefsEditor.commit();
             this.dialogListener.activity.maxbagCheckBox.setChecked(true);

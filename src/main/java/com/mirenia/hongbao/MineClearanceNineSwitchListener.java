@@ -8,14 +8,14 @@ class MineClearanceNineSwitchListener implements CompoundButton.OnCheckedChangeL
 
     final VipControlActivity activity;
 
-    MineClearanceNineSwitchListener(VipControlActivity paramVipControlActivity) {
-        this.activity = paramVipControlActivity;
+    MineClearanceNineSwitchListener(VipControlActivity activity) {
+        this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton paramCompoundButton,
-                                 boolean paramBoolean) {
+    public void onCheckedChanged(CompoundButton buttonView,
+                                 boolean isChecked) {
         if (Config.getConfig(this.activity).isBuyMineclearanceControl()) {
-            if (paramBoolean) {
+            if (isChecked) {
                 this.activity.prefsEditor.putInt("MINECLEARANCE_NUB", 9);
                 this.activity.prefsEditor.commit();
             } else {

@@ -13,9 +13,9 @@ class MineClearanceSixListener implements CompoundButton.OnCheckedChangeListener
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (Config.getConfig(activity).isBuyMineclearanceControl()) {
-            if (paramBoolean) {
+            if (isChecked) {
                 activity.prefsEditor.putInt("MINECLEARANCE_NUB", 6);
                 activity.prefsEditor.commit();
             } else {

@@ -8,14 +8,14 @@ class MineClearanceSwitchListener implements CompoundButton.OnCheckedChangeListe
 
     final VipControlActivity activity;
 
-    MineClearanceSwitchListener(VipControlActivity paramVipControlActivity) {
-        this.activity = paramVipControlActivity;
+    MineClearanceSwitchListener(VipControlActivity activity) {
+        this.activity = activity;
     }
 
-    public void onCheckedChanged(CompoundButton paramCompoundButton,
-                                 boolean paramBoolean) {
+    public void onCheckedChanged(CompoundButton buttonView,
+                                 boolean isChecked) {
         if (Config.getConfig(this.activity).isBuyMineclearanceControl()) {
-            if (paramBoolean) {
+            if (isChecked) {
                 this.activity.prefsEditor.putInt("MINECLEARANCE_NUB", 0);
                 this.activity.prefsEditor.commit();
             } else {

@@ -13,7 +13,7 @@ class PayCallbackWrapper implements DLCallBack {
     }
 
     @Override
-    public void dlPayResult(String paramString1, String paramString2) {
-        listener.dlPayResult(paramString1, paramString2);
+    public void dlPayResult(String resultCode, String resultMsg) {
+        listener.dlPayResult(resultCode, resultMsg);
     }
 }

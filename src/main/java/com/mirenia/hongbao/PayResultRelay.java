@@ -15,8 +15,8 @@ class PayResultRelay implements DLCallBack
     }
 
     @Override
-    public void dlPayResult(String status, String msess)
+    public void dlPayResult(String status, String msg)
     {
-        listener.dlPayResult(status, msess);
+        listener.dlPayResult(status, msg);
     }
 }

@@ -8,13 +8,13 @@ class RewardPayResultCallback implements OnPayCallListener {
 
     final MainPayClickListener clickListener;
 
-    RewardPayResultCallback(MainPayClickListener paramMainPayClickListener) {
-        this.clickListener = paramMainPayClickListener;
+    RewardPayResultCallback(MainPayClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
-    public void dlPayResult(String paramString1, String paramString2) {
-        if (paramString1.equals("0")) {
+    public void dlPayResult(String resultCode, String resultMsg) {
+        if (resultCode.equals("0")) {
             this.clickListener.activity.aRewardDialog.dismiss();
             this.clickListener.activity.statusImage.setImageResource(R.drawable.status_running);
             this.clickListener.activity.statusText.setText(R.string.reward_succ);

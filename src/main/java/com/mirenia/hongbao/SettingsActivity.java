@@ -284,7 +284,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	 *  AccessibilityStateChangeListener监听辅助功能设置是否开启回调
 	 **/
 	@Override
-	public void onAccessibilityStateChanged(boolean arg0) {
+	public void onAccessibilityStateChanged(boolean enabled) {
 		updateWechatToggle();
 	}
 	/**

@@ -8,12 +8,12 @@ class SettingsDownloadDialogListener implements OnMyDialogClickListener {
 
     final SettingsActivity activity;
 
-    SettingsDownloadDialogListener(SettingsActivity paramSettingsActivity) {
-        this.activity = paramSettingsActivity;
+    SettingsDownloadDialogListener(SettingsActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        switch (paramView.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.update_dialog_left_button:
                 this.activity.downloadApk();
                 break;

@@ -12,8 +12,8 @@ class SettingsUpdateHandler extends Handler {
 
     final SettingsActivity activity;
 
-    SettingsUpdateHandler(SettingsActivity param) {
-        this.activity = param;
+    SettingsUpdateHandler(SettingsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

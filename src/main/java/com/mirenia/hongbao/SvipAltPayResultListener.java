@@ -10,7 +10,7 @@ class SvipAltPayResultListener implements OnPayCallListener {
     }
 
     @Override
-    public void dlPayResult(String resultCode, String arg1) {
+    public void dlPayResult(String resultCode, String resultMsg) {
         if (resultCode != null && resultCode.equals("0")) {
             owner.activity.prefsEditor.putBoolean("BUY_MAXBAG_CONTROL", true);
             owner.activity.prefsEditor.putBoolean("BUY_OPTIMUM_CONTROL", true);

@@ -8,12 +8,12 @@ class UpdateDialogExtraAltListener implements OnMyDialogClickListener {
 
     final SettingsActivity activity;
 
-    UpdateDialogExtraAltListener(SettingsActivity paramSettingsActivity) {
-        this.activity = paramSettingsActivity;
+    UpdateDialogExtraAltListener(SettingsActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        switch (paramView.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.update_dialog_hint_text:
                 this.activity.downloadApk();
                 break;

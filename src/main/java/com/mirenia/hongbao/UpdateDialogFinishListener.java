@@ -9,8 +9,8 @@ class UpdateDialogFinishListener implements OnMyDialogClickListener {
 
     final SettingsUpdateHandler handler;
 
-    UpdateDialogFinishListener(SettingsUpdateHandler paramSettingsUpdateHandler) {
-        this.handler = paramSettingsUpdateHandler;
+    UpdateDialogFinishListener(SettingsUpdateHandler handler) {
+        this.handler = handler;
     }
 
     @Override

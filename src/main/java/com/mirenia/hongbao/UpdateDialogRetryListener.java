@@ -9,8 +9,8 @@ class UpdateDialogRetryListener implements OnMyDialogClickListener {
 
     final SettingsUpdateHandler handler;
 
-    UpdateDialogRetryListener(SettingsUpdateHandler paramSettingsUpdateHandler) {
-        this.handler = paramSettingsUpdateHandler;
+    UpdateDialogRetryListener(SettingsUpdateHandler handler) {
+        this.handler = handler;
     }
 
     @Override

@@ -7,11 +7,11 @@ class VipKeyBlocker implements DialogInterface.OnKeyListener {
 
     final VipControlActivity activity;
 
-    VipKeyBlocker(VipControlActivity paramVipControlActivity) {
-        this.activity = paramVipControlActivity;
+    VipKeyBlocker(VipControlActivity activity) {
+        this.activity = activity;
     }
 
-    public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return true;
     }
 }

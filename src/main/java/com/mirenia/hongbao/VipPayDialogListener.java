@@ -8,12 +8,12 @@ class VipPayDialogListener implements OnMyDialogClickListener {
 
     final VipControlActivity activity;
 
-    VipPayDialogListener(VipControlActivity paramVipControlActivity) {
-        this.activity = paramVipControlActivity;
+    VipPayDialogListener(VipControlActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        switch (paramView.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.btn_pay_cancel:
                 this.activity.maxbagCheckBox.setChecked(false);
                 this.activity.rewardDialog.dismiss();
