@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (!Config.getConfig(this).getUserId().equals("")) {
             userId = Config.getConfig(this).getUserId();
         } else {
-            userId = SettingsActivity.getUserId_2(this);
+            userId = SettingsActivity.getDeviceUserId(this);
         }
         // 登录
         NetCommunicate.executeNetHttpString(this, Config.SERVER_URL + "login?userCode=" + userId + "&channel=" + Config.CHANEL,

@@ -79,7 +79,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	private String apkFileName;
 	UpdateDialog updateDialog;
 	private String mustUpdateFlag;
-	String pendingUpdateNote;
+	String serverMessage;
 	static Bundle savedBundle;
 	//显示通知
 	private final int notificationId = 2561;
@@ -91,17 +91,15 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	private Handler downloadHandler = new SettingsUpdateHandler(this);
 	// 取消通知
 	private void cancelNotification(int notifyId) {
-		String service = Context.NOTIFICATION_SERVICE;
-		NotificationManager manager = (NotificationManager)getSystemService(service);
+		NotificationManager manager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 		manager.cancel(notifyId);
 	}
 
 	//显示通知
 	private  void showNotification(Context context, int notifyId, String ticker, String content) {
 
-		String service = android.content.Context.NOTIFICATION_SERVICE;
 		// 通过系统服务方法得到系统的通知服务
-		NotificationManager manager = (NotificationManager) getSystemService(service);
+		NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				Notification.Builder builder = new Notification.Builder(context);
 				builder.setSmallIcon(R.drawable.app_notification_icon);
 				builder.setContentTitle(ticker);
@@ -128,8 +126,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 			if (uisb != null) {
 				if ("000000".equals(uisb.getRspCod())) {
 					//需要对比版本信息的代码
-					int i = Integer.parseInt(uisb.getVersionNum());
-					if (getVersionCode() < i) {
+					if (getVersionCode() < Integer.parseInt(uisb.getVersionNum())) {
 						/**
 						 * 弹出更新界面
 						 ***/
@@ -139,9 +136,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 							mustUpdateFlag = uisb.getIsMustUpdate();
 						}
 						updateUrl = uisb.getUpdateURL();
-						int a = updateUrl.lastIndexOf("/");
-						int b = updateUrl.length();
-						apkFileName = updateUrl.substring(a + 1, b);
+						apkFileName = updateUrl.substring(updateUrl.lastIndexOf("/") + 1);
 
 						// 根据后台返回的是否强制更新显示更新界面 0:不强制更新,1:强制更新
 						if (mustUpdateFlag.equals("0")) {
@@ -237,22 +232,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		apkDownloader.get(FileUtil.setMkdir(this) + File.separator + apkFileName, updateUrl);
     }
 	// 查询标识码
-	public static String getUserId_2(Context context) {
+	public static String getDeviceUserId(Context context) {
 		String userId="";
-		String userId_template = SystemUtil.getIMEI(context);
-		String userId_2 = userId_template.substring(2, 10);
-		StringBuffer newUserId_2 = new StringBuffer();
+		String imeiDigits = SystemUtil.getIMEI(context).substring(2, 10);
+		StringBuffer reversedDigits = new StringBuffer();
 		// 翻转
-		for (int i = userId_2.length() - 1; i >= 0; i--) {
-			newUserId_2.append(userId_2.charAt(i));
+		for (int i = imeiDigits.length() - 1; i >= 0; i--) {
+			reversedDigits.append(imeiDigits.charAt(i));
 		}
 
 		// 判断取过来的标识码是否为8个0
-		if ((newUserId_2 != null) && (newUserId_2.toString().equals("00000000"))) {
+		if ((reversedDigits != null) && (reversedDigits.toString().equals("00000000"))) {
 			int random = (int) ((Math.random() * 9.0 + 1.0) * 100000.0);
 			userId = random + "";
 		} else {
-			userId = newUserId_2.toString();
+			userId = reversedDigits.toString();
 		}
 		return userId;
 	}
@@ -314,8 +308,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 							Toast.makeText(this, "点击「吉吉红包」" + ((Config.getConfig(this).isEnableWechat()) ? "关闭服务" : "开启服务"),
 									Toast.LENGTH_SHORT).show();
 							enableWechatCheckBox.setChecked(Config.getConfig(this).isEnableWechat());
-							Intent intent2 = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
-							startActivity(intent2);
+							startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
 						} catch (Exception e) {
 							Toast.makeText(this, "遇到一些问题,请手动打开系统设置>无障碍服务>「吉吉抢红包」", Toast.LENGTH_LONG).show();
 							e.printStackTrace();
@@ -434,7 +427,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		if ((Config.getConfig(this).getUserId() != null) && (!Config.getConfig(this).getUserId().equals(""))) {
 			userId = Config.getConfig(this).getUserId();
 		} else {
-			userId = getUserId_2(this);
+			userId = getDeviceUserId(this);
 		}
 
 		if (!Config.getConfig(this).isSuspendPref()) {
@@ -483,37 +476,36 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		//判断填充数据
 		if (Config.getConfig(SettingsActivity.this).getKeyWatchExcludeViewCount()>0) {
 			System.out.println("911:"+Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords());
-			String sexcludeWords=Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords();
-			String[] arrayWords=sexcludeWords.split(" +");
+			String[] arrayWords=Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords().split(" +");
 			System.out.println("123:"+arrayWords.length);
 			for (int i = 0; i < 3; i++) {
-				LinearLayout excludeWordsLayout2=(LinearLayout)getLayoutInflater().inflate(R.layout.watch_exclude_words_view, null);
-				keywordEditText=(EditText)excludeWordsLayout2.findViewById(R.id.words1_edittext);
-				keywordEditText.addTextChangedListener(new ExcludeWordsWatcher(this, excludeWordsLayout2));
+				LinearLayout excludeWordsLayout=(LinearLayout)getLayoutInflater().inflate(R.layout.watch_exclude_words_view, null);
+				keywordEditText=(EditText)excludeWordsLayout.findViewById(R.id.words1_edittext);
+				keywordEditText.addTextChangedListener(new ExcludeWordsWatcher(this, excludeWordsLayout));
 
-				deleteKeywordButton=(ImageButton)excludeWordsLayout2.findViewById(R.id.delete_edit_imgbtn);
-				deleteKeywordButton.setOnClickListener(new ExcludeWordsRemoveListener(this, excludeWordsLayout2));
+				deleteKeywordButton=(ImageButton)excludeWordsLayout.findViewById(R.id.delete_edit_imgbtn);
+				deleteKeywordButton.setOnClickListener(new ExcludeWordsRemoveListener(this, excludeWordsLayout));
 
 				// 按序号恢复对应的过滤关键字
 				switch (i) {
 					case 0:
 						if (Config.getConfig(SettingsActivity.this).isShowWatchExcludeWords1()) {
-							excludeWordsLayout2.setId(R.id.watch_exclude_words_layout1);
-							watchExcludeWordsContainer.addView(excludeWordsLayout2);
+							excludeWordsLayout.setId(R.id.watch_exclude_words_layout1);
+							watchExcludeWordsContainer.addView(excludeWordsLayout);
 							keywordEditText.setText(Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords1().replace(" ", ""));
 						}
 						break;
 					case 1:
 						if (Config.getConfig(SettingsActivity.this).isShowWatchExcludeWords2()) {
-							excludeWordsLayout2.setId(R.id.watch_exclude_words_layout2);
-							watchExcludeWordsContainer.addView(excludeWordsLayout2);
+							excludeWordsLayout.setId(R.id.watch_exclude_words_layout2);
+							watchExcludeWordsContainer.addView(excludeWordsLayout);
 							keywordEditText.setText(Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords2().replace(" ", ""));
 						}
 						break;
 					case 2:
 						if (Config.getConfig(SettingsActivity.this).isShowWatchExcludeWords3()) {
-							excludeWordsLayout2.setId(R.id.watch_exclude_words_layout3);
-							watchExcludeWordsContainer.addView(excludeWordsLayout2);
+							excludeWordsLayout.setId(R.id.watch_exclude_words_layout3);
+							watchExcludeWordsContainer.addView(excludeWordsLayout);
 							keywordEditText.setText(Config.getConfig(SettingsActivity.this).getPrefWatchExcludeWords3().replace(" ", ""));
 						}
 						break;

@@ -34,14 +34,14 @@ class SettingsUpdateHandler extends Handler {
                     return;
                 }
                 SettingsActivity.savedBundle = msg.getData();
-                long l1 = SettingsActivity.savedBundle.getLong("current");
-                long l2 = SettingsActivity.savedBundle.getLong("count");
+                long current = SettingsActivity.savedBundle.getLong("current");
+                long count = SettingsActivity.savedBundle.getLong("count");
 
                 Message message = this.activity.updateDialog.updateHandler.obtainMessage(9);
-                Bundle localBundle = new Bundle();
-                localBundle.putLong("current", l1);
-                localBundle.putLong("count", l2);
-                message.setData(localBundle);
+                Bundle bundle = new Bundle();
+                bundle.putLong("current", current);
+                bundle.putLong("count", count);
+                message.setData(bundle);
                 message.sendToTarget();
                 break;
             case 4:

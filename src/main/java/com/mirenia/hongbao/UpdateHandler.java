@@ -34,13 +34,13 @@ class UpdateHandler extends Handler {
                 MainActivity.savedState = msg.getData();
                 long current = MainActivity.savedState.getLong("current");
                 long count = MainActivity.savedState.getLong("count");
-                Message msgprogress = activity.updateDialog.updateHandler
+                Message progressMessage = activity.updateDialog.updateHandler
                         .obtainMessage(9);
-                Bundle boundle = new Bundle();
-                boundle.putLong("current", current);
-                boundle.putLong("count", count);
-                msgprogress.setData(boundle);
-                msgprogress.sendToTarget();
+                Bundle bundle = new Bundle();
+                bundle.putLong("current", current);
+                bundle.putLong("count", count);
+                progressMessage.setData(bundle);
+                progressMessage.sendToTarget();
                 break;
             case 4:
                 if (activity.updateDialog != null && activity.updateDialog.isShowing()) {

@@ -24,8 +24,7 @@ class UpdateInspListener extends Listener<JSONArray> {
         super.onSuccess(jsonArray);
         Log.e("", jsonArray.toString());
         try {
-            JSONObject updateJson = new JSONObject();
-            updateJson = jsonArray.getJSONObject(0);
+            JSONObject updateJson = jsonArray.getJSONObject(0);
             JSONObject vipJson = jsonArray.getJSONObject(1);
 
             activity.vipControl = (VipControlBean) SystemUtil.json2Object(vipJson, VipControlBean.class);
@@ -42,7 +41,7 @@ class UpdateInspListener extends Listener<JSONArray> {
     @Override
     public void onCancel() {
         super.onCancel();
-        activity.pendingUpdateNote = "701";
+        activity.serverMessage = "701";
     }
 
     @Override
@@ -50,11 +49,11 @@ class UpdateInspListener extends Listener<JSONArray> {
         super.onError(error);
         Log.e("", error.toString());
         if (error.networkResponse == null) {
-            activity.pendingUpdateNote = null;
+            activity.serverMessage = null;
         } else {
-            activity.pendingUpdateNote = error.networkResponse.statusCode + "";
+            activity.serverMessage = error.networkResponse.statusCode + "";
         }
-        activity.updateInfo = NetCommunicate.getUpdateInsp(activity.pendingUpdateNote);
+        activity.updateInfo = NetCommunicate.getUpdateInsp(activity.serverMessage);
         activity.handleUpdateInfo(activity.updateInfo);
     }
 
@@ -81,7 +80,7 @@ class UpdateInspListener extends Listener<JSONArray> {
     @Override
     public void onRetry() {
         super.onRetry();
-        activity.pendingUpdateNote = "703";
+        activity.serverMessage = "703";
     }
 
     @Override
