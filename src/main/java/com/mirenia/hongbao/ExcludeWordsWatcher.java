@@ -38,7 +38,7 @@ class ExcludeWordsWatcher implements TextWatcher {
                 break;
         }
 
-        String str = String.valueOf(Config.getConfig(this.activity).getPrefWatchExcludeWords1());
+        String str = Config.getConfig(this.activity).getPrefWatchExcludeWords1();
         if (Config.getConfig(this.activity).isShowWatchExcludeWords2())
             str = str + " " + Config.getConfig(this.activity).getPrefWatchExcludeWords2();
 

@@ -6,7 +6,7 @@ import com.mirenia.hongbao.network.NetCommunicate;
 import com.vincestyling.netroid.Listener;
 import com.vincestyling.netroid.NetroidError;
 
-class LoginListener extends Listener
+class LoginListener extends Listener<String>
 {
     final MainActivity activity;
     final String userId;
@@ -18,9 +18,9 @@ class LoginListener extends Listener
     }
 
     @Override
-    public void onSuccess(Object response)
+    public void onSuccess(String response)
     {
-        saveUserId((String) response);
+        saveUserId(response);
     }
 
     public void saveUserId(final String response)

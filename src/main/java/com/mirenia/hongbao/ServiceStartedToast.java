@@ -14,6 +14,6 @@ class ServiceStartedToast implements Runnable
     @Override
     public void run()
     {
-        Toast.makeText(MainActivity.context, "自动抢红包服务开启成功！", 1).show();
+        Toast.makeText(MainActivity.context, "自动抢红包服务开启成功！", Toast.LENGTH_LONG).show();
     }
 }

@@ -12,7 +12,7 @@ import com.vincestyling.netroid.NetroidError;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class SyncDataListener extends Listener {
+class SyncDataListener extends Listener<JSONArray> {
     final MainActivity activity;
 
     SyncDataListener(MainActivity activity) {
@@ -98,8 +98,8 @@ class SyncDataListener extends Listener {
     }
 
     @Override
-    public void onSuccess(Object response) {
-        handleSyncResult((JSONArray) response);
+    public void onSuccess(JSONArray response) {
+        handleSyncResult(response);
     }
 
     @Override

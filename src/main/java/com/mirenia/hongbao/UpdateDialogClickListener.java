@@ -19,7 +19,7 @@ class UpdateDialogClickListener implements OnMyDialogClickListener {
                 owner.activity.downloadApk();
                 break;
             case R.id.update_dialog_right_button:
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                 {
                     owner.activity.finishAffinity();
                 }else

@@ -20,7 +20,7 @@ class UpdateDialogFinishListener implements OnMyDialogClickListener {
                 this.handler.activity.downloadApk();
                 break;
             case R.id.update_dialog_right_button:
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     this.handler.activity.finish();
                 } else {
                     this.handler.activity.finishAffinity();
